@@ -1,0 +1,9 @@
+# Writes aapt's values/public.xml from R.java, so that each resource keeps R's id.
+BEGIN { print "<resources>" }
+/ class / { type = $(NF - 1) }
+/ static int / {
+  name = $4
+  if (type == "style") gsub(/_/, ".", name)
+  printf "  <public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n", type, name, $6
+}
+END { print "</resources>" }
