@@ -1,4 +1,4 @@
-# Writes aapt's values/public.xml from R.java, so that each resource keeps R's id.
+# R.java to aapt's public.xml: each resource keeps R's id.
 BEGIN { print "<resources>" }
 / class / { type = $(NF - 1) }
 / static int / {

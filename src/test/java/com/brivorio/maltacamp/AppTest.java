@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.pm.PackageInfo;
-import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,12 +16,11 @@ public class AppTest {
 
   @Test
   public void everyIdInRNamesItsResource() throws Exception {
-    Resources res = app.getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
         String name = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
-        assertEquals(type.getSimpleName() + "/" + name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+        assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + name, app.getResources().getResourceName(id));
       }
     }
   }
